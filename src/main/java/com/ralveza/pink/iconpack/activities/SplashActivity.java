@@ -80,7 +80,9 @@ public class SplashActivity extends CompatActivity {
             .build());
     }
 
-    private void openContentUri(Uri uri) {}
+    private void openContentUri(Uri uri) {
+        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+    }
 
     public void launchMainActivity() {
         startActivity(new Intent(this, MainActivity.class));
