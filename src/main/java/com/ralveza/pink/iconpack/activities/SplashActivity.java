@@ -23,13 +23,14 @@ public class SplashActivity extends CompatActivity {
     private AdHandle backPressAd;
 
     private long remainingSeconds;
+    private CountDownTimer countdown;
 
     private void startCountdown(long seconds) {
         TextView timerText = (TextView) findViewById(R.id.timer);
 
         // Seconds are converted to milliseconds, and the timer ticks once per second.
         // startCountdown(5) runs for 5000 ms.
-        new CountDownTimer(seconds * 1000, 1000) {
+        countdown = new CountDownTimer(seconds * 1000, 1000) {
             @Override
             public void onFinish() {
                 remainingSeconds = 0;
@@ -113,6 +114,9 @@ public class SplashActivity extends CompatActivity {
     protected void onDestroy() {
         if (startupAd != null) {
             startupAd.cancel(true);
+        }
+        if (countdown != null) {
+            countdown.cancel();
         }
 
         super.onDestroy();

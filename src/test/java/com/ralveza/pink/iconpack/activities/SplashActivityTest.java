@@ -85,9 +85,13 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void backPressFinishesSplash() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launchIntent(Intent.ACTION_MAIN, null)).setup().get();
-        splash.onBackPressed();
-        assertTrue(splash.isFinishing());
+    public void backPressFinishesSplashAndStopsCountdown() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class,
+            launchIntent(Intent.ACTION_MAIN, null)).setup();
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        idle(6);
+        assertNull(shadowApp().getNextStartedActivity());
     }
 }
