@@ -35,7 +35,7 @@ public class UserVisibilityImageButton extends ImageButton {
         return this.userSetVisibility;
     }
 
-    @Override // android.view.View
+    @Override
     public void setVisibility(int visibility) {
         // Any public visibility change counts as a user choice.
         setVisibilityInternal(visibility, true);

@@ -23,10 +23,10 @@ import provider.FileUriProvider;
 public class CrashReport extends CompatActivity {
 
     private void sendCrashReport(String email, String appInfo, String stacktrace, PromptDialog materialDialog, DialogAction dialogAction) {
-        Intent emailIntent = new Intent("android.intent.action.SEND");
+        Intent emailIntent = new Intent(Intent.ACTION_SEND);
         emailIntent.setType("text/plain");
-        emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{email});
-        emailIntent.putExtra("android.intent.extra.SUBJECT", "Crash Report");
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{email});
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Crash Report");
         attachCrashLog(appInfo, stacktrace, emailIntent);
         startActivity(Intent.createChooser(emailIntent, getResources().getString(R.string.app_client)));
         // Dismissing fires the dismiss listener, which finishes this activity after the chooser
@@ -46,17 +46,17 @@ public class CrashReport extends CompatActivity {
             if (crashLogUri != null) {
                 // The stacktrace travels in the attached file here, so the text carries only the
                 // app info.
-                intent.putExtra("android.intent.extra.TEXT", appInfo + "\r\n");
-                intent.putExtra("android.intent.extra.STREAM", crashLogUri);
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the chosen mail app read the
-                // shared file. setFlags replaces any flags already set.
-                intent.setFlags(1);
+                intent.putExtra(Intent.EXTRA_TEXT, appInfo + "\r\n");
+                intent.putExtra(Intent.EXTRA_STREAM, crashLogUri);
+                // Lets the chosen mail app read the shared file. setFlags replaces any flags
+                // already set.
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 return;
             }
         }
         // Fallback when the log file or its URI can't be made. The stacktrace goes inline instead,
         // and a missing extra concatenates as "null".
-        intent.putExtra("android.intent.extra.TEXT", appInfo + stacktrace);
+        intent.putExtra(Intent.EXTRA_TEXT, appInfo + stacktrace);
     }
 
     @Override

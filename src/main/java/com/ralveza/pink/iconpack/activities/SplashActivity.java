@@ -26,7 +26,7 @@ public class SplashActivity extends CompatActivity {
     private CountDownTimer countdown;
 
     private void startCountdown(long seconds) {
-        TextView timerText = (TextView) findViewById(R.id.timer);
+        TextView timerText = findViewById(R.id.timer);
 
         // Seconds are converted to milliseconds, and the timer ticks once per second.
         // startCountdown(5) runs for 5000 ms.
@@ -55,10 +55,10 @@ public class SplashActivity extends CompatActivity {
             }
 
             @Override
-            public void onTick(long tick) {
+            public void onTick(long millisUntilFinished) {
                 // millisUntilFinished is truncated, so one is added to show 5 down to 1 rather
                 // than 4 down to 0. For example, 4999 ms gives 4 + 1 = 5.
-                remainingSeconds = tick / 1000 + 1;
+                remainingSeconds = millisUntilFinished / 1000 + 1;
                 timerText.setText("Loading will complete in: " + remainingSeconds);
             }
         }.start();
@@ -70,7 +70,7 @@ public class SplashActivity extends CompatActivity {
         Uri intentData = intent.getData();
 
         // Only VIEW intents that carry data are handled; anything else is ignored.
-        if (!"android.intent.action.VIEW".equals(intentAction) || intentData == null) {
+        if (!Intent.ACTION_VIEW.equals(intentAction) || intentData == null) {
             return;
         }
 
