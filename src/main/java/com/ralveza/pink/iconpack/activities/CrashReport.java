@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.ralveza.pink.iconpack.R;
 
-import compat.CompatActivity;
+import android.support.v7.app.AppCompatActivity;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ import dialogs.PromptDialog;
 
 import provider.FileUriProvider;
 
-public class CrashReport extends CompatActivity {
+public class CrashReport extends AppCompatActivity {
 
     private void sendCrashReport(String email, String appInfo, String stacktrace, PromptDialog materialDialog, DialogAction dialogAction) {
         Intent emailIntent = new Intent(Intent.ACTION_SEND);

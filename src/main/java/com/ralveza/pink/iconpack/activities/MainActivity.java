@@ -1,9 +1,9 @@
 package com.ralveza.pink.iconpack.activities;
 
-import compat.CompatActivity;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * The main screen, opened once the splash screen is done.
  */
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
 }

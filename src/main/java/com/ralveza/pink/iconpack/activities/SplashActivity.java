@@ -11,13 +11,13 @@ import android.widget.TextView;
 import com.ralveza.pink.iconpack.R;
 import com.ralveza.pink.iconpack.applications.AdmobApplication;
 
-import compat.CompatActivity;
+import android.support.v7.app.AppCompatActivity;
 
 import ads.AdManager;
 
 import tasks.AdHandle;
 
-public class SplashActivity extends CompatActivity {
+public class SplashActivity extends AppCompatActivity {
 
     private AdHandle startupAd;
     private AdHandle backPressAd;
