@@ -15,14 +15,14 @@ import support.AppInfo;
 import support.AppSetup;
 import support.CrashLogFiles;
 
-import dialogs.DialogAction;
-import dialogs.PromptDialog;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import provider.FileUriProvider;
 
 public class CrashReport extends AppCompatActivity {
 
-    private void sendCrashReport(String email, String appInfo, String stacktrace, PromptDialog materialDialog, DialogAction dialogAction) {
+    private void sendCrashReport(String email, String appInfo, String stacktrace, MaterialDialog materialDialog, DialogAction dialogAction) {
         Intent emailIntent = new Intent(Intent.ACTION_SEND);
         emailIntent.setType("text/plain");
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{email});
@@ -73,7 +73,7 @@ public class CrashReport extends AppCompatActivity {
                 String message = getResources().getString(R.string.crash_report_message, getResources().getString(R.string.app_name));
                 // An empty regular_request_email falls back to dev_email.
                 String email = getResources().getString(R.string.regular_request_email).length() > 0 ? getResources().getString(R.string.regular_request_email) : getResources().getString(R.string.dev_email);
-                PromptDialog.Builder builder = new PromptDialog.Builder(this);
+                MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
                 // The dialog can't be cancelled, so it closes only through its buttons. Any
                 // dismissal finishes the activity.
                 builder.title(R.string.crash_report).content(message).cancelable(false).canceledOnTouchOutside(false).positiveText(R.string.crash_report_send).negativeText(R.string.close).onPositive((materialDialog, dialogAction) -> sendCrashReport(email, appInfo, stacktrace, materialDialog, dialogAction)).dismissListener(dialogInterface -> finishOnDismiss(dialogInterface)).show();

@@ -7,13 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Application;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowProcess;
 
@@ -42,9 +43,8 @@ public class CrashReportTest {
     }
 
     // Clicks a button of the crash dialog and returns the mail that the chooser offers, if any.
-    private Intent click(int button) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(button).performClick();
+    private Intent click(DialogAction button) {
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent chooser = shadowApp.getNextStartedActivity();
         return chooser == null ? null : chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
@@ -67,13 +67,14 @@ public class CrashReportTest {
     @Test
     public void sendMailsTheStacktraceAsAnAttachment() throws Exception {
         CrashReport activity = start(report("java.lang.IllegalStateException: boom"));
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Crash report", shadowOf(dialog).getTitle().toString());
-        assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Icon Pack "));
-        assertEquals("Send", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        assertEquals("Close", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Crash report", dialog.getTitleView().getText().toString());
+        assertTrue(dialog.getContentView().getText().toString().startsWith("Icon Pack "));
+        assertEquals("Send", dialog.getActionButton(DialogAction.POSITIVE).getText().toString());
+        assertEquals("Close", dialog.getActionButton(DialogAction.NEGATIVE).getText().toString());
+        assertFalse(shadowOf(dialog).isCancelable());
 
-        Intent mail = click(DialogInterface.BUTTON_POSITIVE);
+        Intent mail = click(DialogAction.POSITIVE);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[]{"dev@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Crash Report", mail.getStringExtra(Intent.EXTRA_SUBJECT));
@@ -89,7 +90,7 @@ public class CrashReportTest {
     @Test
     public void closeFinishesWithoutSending() {
         CrashReport activity = start(report("trace"));
-        assertNull(click(DialogInterface.BUTTON_NEGATIVE));
+        assertNull(click(DialogAction.NEGATIVE));
         assertTrue(activity.isFinishing());
     }
 
@@ -97,13 +98,13 @@ public class CrashReportTest {
     public void noExtrasFinishesAtOnce() {
         CrashReport activity = start(new Intent(application, CrashReport.class));
         assertTrue(activity.isFinishing());
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
     public void noStacktracePutsTheTextInline() {
         CrashReport activity = start(new Intent(application, CrashReport.class).putExtra("other", 1));
-        Intent mail = click(DialogInterface.BUTTON_POSITIVE);
+        Intent mail = click(DialogAction.POSITIVE);
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("null"));
         assertFalse(mail.hasExtra(Intent.EXTRA_STREAM));
         assertTrue(activity.isFinishing());

@@ -1,9 +1,0 @@
-package dialogs;
-
-/**
- * The buttons of a {@link PromptDialog}.
- */
-public enum DialogAction {
-    POSITIVE,
-    NEGATIVE
-}
