@@ -13,7 +13,7 @@ public final class CrashLogFiles {
     private CrashLogFiles() {
     }
 
-    // Writes the stack trace to a file in the cache folder, where FileUriProvider can share it.
+    // Writes the stack trace to a file in the cache folder, where FileProvider can share it.
     // Returns null when there is no stack trace or the file can't be written.
     public static File write(Context context, String stacktrace) {
         if (stacktrace == null) {

@@ -18,7 +18,7 @@ import support.CrashLogFiles;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
-import provider.FileUriProvider;
+import android.support.v4.content.FileProvider;
 
 public class CrashReport extends AppCompatActivity {
 
@@ -42,7 +42,7 @@ public class CrashReport extends AppCompatActivity {
     private void attachCrashLog(String appInfo, String stacktrace, Intent intent) {
         File crashLog = CrashLogFiles.write(this, stacktrace);
         if (crashLog != null) {
-            Uri crashLogUri = FileUriProvider.getUriForFile(this, getPackageName(), crashLog);
+            Uri crashLogUri = FileProvider.getUriForFile(this, getPackageName(), crashLog);
             if (crashLogUri != null) {
                 // The stacktrace travels in the attached file here, so the text carries only the
                 // app info.
